@@ -1,0 +1,5 @@
+package com.zendelix.showcase.content.verbose
+
+import android.app.Fragment
+
+class g : Fragment()

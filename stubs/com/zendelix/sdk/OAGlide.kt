@@ -1,0 +1,31 @@
+// Stand-ins for the SDK's image loader and image server.
+package com.zendelix.sdk
+
+import android.app.Fragment
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.widget.ImageView
+import com.zendelix.sdk.objects.ooi.snippet.Image
+
+class OAGlide(val uri: Uri) {
+    var placeholder = 0
+    var error = 0
+
+    fun placeholder(id: Int) = apply { placeholder = id }
+    fun error(id: Int) = apply { error = id }
+
+    fun into(view: ImageView) {
+        view.setImageResource(placeholder)
+        val bitmap = BitmapFactory.decodeFile(uri.path) ?: return view.setImageResource(error)
+        view.setImageBitmap(bitmap)
+    }
+
+    companion object {
+        fun with(fragment: Fragment) = this
+        fun load(uri: Uri) = OAGlide(uri)
+    }
+}
+
+object OAImage {
+    fun builder(image: Image): Uri.Builder = Uri.Builder().path(image.id)
+}
