@@ -1,4 +1,4 @@
-// Stand-ins for the SDK's image loader and image server.
+// Stand-ins for the SDK's image loader (synchronous, no placeholder) and image server.
 package com.zendelix.sdk
 
 import android.app.Fragment
@@ -8,14 +8,12 @@ import android.widget.ImageView
 import com.zendelix.sdk.objects.ooi.snippet.Image
 
 class OAGlide(val uri: Uri) {
-    var placeholder = 0
     var error = 0
 
-    fun placeholder(id: Int) = apply { placeholder = id }
+    fun placeholder(id: Int) = this
     fun error(id: Int) = apply { error = id }
 
     fun into(view: ImageView) {
-        view.setImageResource(placeholder)
         val bitmap = BitmapFactory.decodeFile(uri.path) ?: return view.setImageResource(error)
         view.setImageBitmap(bitmap)
     }
