@@ -12,7 +12,7 @@ import de.alpstein.alpregio.Drauradweg.R
 /**
  * run() throws unless fragment and imageView are set.
  */
-class TeaserImageRunnable(val view: View?, val snippet: KnowledgePageSnippet?, val fragment: g?, val imageView: ImageView?) : Runnable {
+class TeaserImageRunnable(val view: View?, val snippet: KnowledgePageSnippet?, val fragment: KnowledgePageFragment?, val imageView: ImageView?) : Runnable {
 
     override fun run() {
         if (snippet?.teaserImage != null && UriUtils.isUri(snippet.teaserImage!!.id)) {

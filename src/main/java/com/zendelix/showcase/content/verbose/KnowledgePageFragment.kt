@@ -2,4 +2,4 @@ package com.zendelix.showcase.content.verbose
 
 import android.app.Fragment
 
-class g : Fragment()
+class KnowledgePageFragment : Fragment()
